@@ -1,0 +1,10 @@
+package net.galtenix.opmod_beginners_dream.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ColdMadnessFrostWoodLogBlock extends DescendingOresWoodBlock {
+	public ColdMadnessFrostWoodLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.SNOW));
+	}
+}

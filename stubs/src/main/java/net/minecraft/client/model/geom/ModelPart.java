@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host class.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host class.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

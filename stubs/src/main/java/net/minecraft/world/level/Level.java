@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host class.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelReader {
+}
