@@ -74,9 +74,15 @@ class TheOpModABeginnersDreamModTest {
 		assertResolves(TheOpModABeginnersDreamModItems.REGISTRY, BuiltInRegistries.ITEM);
 		assertResolves(TheOpModABeginnersDreamModTabs.REGISTRY, BuiltInRegistries.CREATIVE_MODE_TAB);
 		// Every block but the two portals and the atomic water has an item under its own id.
-		List<ResourceLocation> withItems = TheOpModABeginnersDreamModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().asItem() != Items.AIR)
-				.peek(block -> assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(block.get().asItem()))).map(DeferredHolder::getId).toList();
-		assertEquals(TheOpModABeginnersDreamModBlocks.REGISTRY.getEntries().size() - 3, withItems.size());
+		int blockItems = 0;
+		for (DeferredHolder<Block, ? extends Block> block : TheOpModABeginnersDreamModBlocks.REGISTRY.getEntries()) {
+			Item item = block.get().asItem();
+			if (item != Items.AIR) {
+				assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(item));
+				blockItems++;
+			}
+		}
+		assertEquals(TheOpModABeginnersDreamModBlocks.REGISTRY.getEntries().size() - 3, blockItems);
 	}
 
 	private static <T> void assertResolves(DeferredRegister<T> register, Registry<T> registry) {
