@@ -39,7 +39,7 @@ public class DescendingOresAtomicCowRenderer extends MobRenderer<DescendingOresA
 	 * Every instance uses the same texture; the state parameter is not read.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_op_mod__a_beginners_dream:textures/entities/cow.radio.png");
 	}
 
